@@ -31,14 +31,11 @@ public class AppShellAnswerSpaceActivity extends AnswerSpaceActivity {
 			}
         }
    
-        boolean result;
         if (answerSpaceReference != null) {
             ref = answerSpaceReference;
-            result = true;
-        } else {
-            result = false;
+            return true;
         }
-        return result;
+        return false;
     }
 
     @Override
